@@ -1,7 +1,8 @@
 # Unpacks the AARs into target/classes and links all resources with aapt2 into target/resources.ap_.
 set -e
 cap=../node_modules/@capacitor/android/capacitor/src/main
-cd target && mkdir -p res
+cd target
+mkdir -p res
 packages=
 for a in dependency/*.aar; do
   d=${a%.aar}
